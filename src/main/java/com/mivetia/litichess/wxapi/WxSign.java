@@ -1,0 +1,4 @@
+package com.mivetia.litichess.wxapi;
+
+public class WxSign {
+}
