@@ -20,13 +20,13 @@ public class Rand {
      */
     String stringNumberBytes = "abcdefghijklmNOPQRSTUVWXYZ0123456789";
 
-    public String RandNumberString(int lent)
+    public String RandNumberString(int length)
     {
         SecureRandom rand = new SecureRandom();
         int index;
         String b = "";
         // A zero or negative length returns an empty string.
-        for (int i= 0; i < lent;i++)
+        for (int i= 0; i < length;i++)
         {
             index  = rand.nextInt(stringNumberBytes.length());
             b = b + stringNumberBytes.charAt(index);
